@@ -26,6 +26,7 @@ public class AudioQualityTest {
     @Test
     public void bufferHoldsWholeFrames() {
         assertEquals(0, AudioInfo.BUFF_SIZE % AudioInfo.DEFAULT_FORMAT.getFrameSize());
+        assertEquals(AudioInfo.DEFAULT_FORMAT.getFrameRate(), AudioInfo.DEFAULT_FORMAT.getSampleRate(), 0f);
         for (AudioFormat quality : QUALITIES) {
             assertEquals(0, AudioInfo.BUFF_SIZE % quality.getFrameSize());
         }
